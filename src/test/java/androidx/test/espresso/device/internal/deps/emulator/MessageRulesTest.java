@@ -18,7 +18,7 @@ class MessageRulesTest {
   @Test
   void enumNumbersSurviveTheRoundTrip() throws IOException {
     // A charger number from a newer peer, unknown to this enum.
-    BatteryState newer = BatteryState.newBuilder().setChargerValue(42).setChargeLevel(50).build();
+    BatteryState newer = BatteryState.newBuilder().setChargerValue(42).build();
 
     BatteryState read = BatteryState.parseFrom(newer.toByteArray());
 
