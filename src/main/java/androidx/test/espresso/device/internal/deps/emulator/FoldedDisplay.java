@@ -17,7 +17,7 @@ public final class FoldedDisplay extends GeneratedMessageLite<FoldedDisplay, Fol
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           FoldedDisplay, Builder> {
-    // Construct using androidx.test.espresso.device.internal.deps.emulator.FoldedDisplay.newBuilder()
+    // Construct using androidx.test.espresso.device.internal.deps.emulator.FoldedDisplay.newBuilder(prototype)
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
