@@ -1163,7 +1163,7 @@ public final class KeyboardEvent
           };
           String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\f\u0003"
-              + "\u0004\u0004\u0208\u0005\u0208";
+              + "\u0006\u0004\u0208\u0005\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,5 +1,6 @@
 package androidx.test.espresso.device.internal.deps.emulator;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -112,6 +113,11 @@ class MessageRoundTripTest {
         mouseRead.getButtons(), mouseRead.getDisplay()));
     assertTrue(fingerRead.getIsTouching());
     assertEquals(7, fingerRead.getTouchId());
+
+    // keyCode is fixed32 on the wire: tag 0x1d, then four little-endian bytes.
+    byte[] peerKey = {0x1d, 30, 0, 0, 0};
+    assertArrayEquals(peerKey, KeyboardEvent.newBuilder().setKeyCode(30).build().toByteArray());
+    assertEquals(30, KeyboardEvent.parseFrom(peerKey).getKeyCode());
   }
 
   @Test
