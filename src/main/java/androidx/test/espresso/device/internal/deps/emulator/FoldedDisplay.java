@@ -11,7 +11,7 @@ public final class FoldedDisplay extends GeneratedMessageLite<FoldedDisplay, Fol
   private FoldedDisplay() {}
 
   public static Builder newBuilder(FoldedDisplay prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

@@ -738,11 +738,11 @@ public final class KeyboardEvent
   }
 
   public static KeyboardEvent.Builder newBuilder() {
-    return (KeyboardEvent.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static KeyboardEvent.Builder newBuilder(KeyboardEvent prototype) {
-    return (KeyboardEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -259,10 +259,10 @@ public final class PhoneCall extends GeneratedMessageLite<PhoneCall, PhoneCall.B
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PhoneCall prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Builder for {@link PhoneCall} messages.

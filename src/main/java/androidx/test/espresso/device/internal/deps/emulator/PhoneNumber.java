@@ -138,10 +138,10 @@ public final class PhoneNumber extends GeneratedMessageLite<PhoneNumber, PhoneNu
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PhoneNumber prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Builder for {@link PhoneNumber} messages.

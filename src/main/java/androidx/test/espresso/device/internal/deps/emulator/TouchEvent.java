@@ -188,11 +188,11 @@ public final class TouchEvent extends GeneratedMessageLite<TouchEvent, TouchEven
   public static TouchEvent.Builder newBuilder() {
     // Builders start from the default instance and copy it on first write, so the default is never
     // modified.
-    return (TouchEvent.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static TouchEvent.Builder newBuilder(TouchEvent prototype) {
-    return (TouchEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder

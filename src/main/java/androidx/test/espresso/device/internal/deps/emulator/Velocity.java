@@ -130,11 +130,11 @@ public final class Velocity extends GeneratedMessageLite<Velocity, Velocity.Buil
   }
 
   public static Velocity.Builder newBuilder() {
-    return (Velocity.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Velocity.Builder newBuilder(Velocity prototype) {
-    return (Velocity.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder
